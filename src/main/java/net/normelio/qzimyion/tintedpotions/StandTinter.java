@@ -1,11 +1,13 @@
 package net.normelio.qzimyion.tintedpotions;
 
+import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.alchemy.PotionContents;
 import net.minecraft.world.level.BlockAndTintGetter;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BrewingStandBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -15,6 +17,11 @@ import org.lwjgl.system.NonnullDefault;
 
 @NonnullDefault
 public class StandTinter implements BlockColor {
+
+    // The mod's client entrypoint
+    public static void register() {
+        ColorProviderRegistry.BLOCK.register(new StandTinter(), Blocks.BREWING_STAND);
+    }
 
     /**
      * Return the color of the brewing stand block based on the potion in the bottle/stack of a position
