@@ -38,8 +38,7 @@ public class StandTinter implements BlockColor {
 
         BlockEntity blockEntity = level.getBlockEntity(pos);
         // Check the brewing stand, if the slot has no potion use a default color, else get the potion in it's "bottle"
-        if ((blockEntity instanceof BrewingStandBlockEntity)) {
-            BrewingStandBlockEntity stand = (BrewingStandBlockEntity) blockEntity;
+        if (blockEntity instanceof BrewingStandBlockEntity stand) {
             ItemStack potion = stand.getItem(i - 1);
             return (!potion.isEmpty() && potion.has(DataComponents.POTION_CONTENTS)
                     ? potion.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).getColor()
