@@ -28,9 +28,9 @@ public class StandTinter implements BlockColor {
      * Return -1, no tint
      */
     @Override
-    public int getColor(BlockState blockState, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int i) {
+    public int getColor(BlockState blockState, @Nullable BlockAndTintGetter level, @Nullable BlockPos pos, int tintIndex) {
         // Only tint indices 1 to 3 (one per bottle slot)
-        if (i < 1 || i > 3)
+        if (tintIndex < 1 || tintIndex > 3)
             return -1;
         // White if there is no level or position to look up
         if (level == null || pos == null)
@@ -39,7 +39,7 @@ public class StandTinter implements BlockColor {
         BlockEntity blockEntity = level.getBlockEntity(pos);
         // Check the brewing stand, if the slot has no potion use a default color, else get the potion in it's "bottle"
         if (blockEntity instanceof BrewingStandBlockEntity stand) {
-            ItemStack potion = stand.getItem(i - 1);
+            ItemStack potion = stand.getItem(tintIndex - 1);
             return (!potion.isEmpty() && potion.has(DataComponents.POTION_CONTENTS)
                     ? potion.getOrDefault(DataComponents.POTION_CONTENTS, PotionContents.EMPTY).getColor()
                     : 0xEAB676);
